@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+    public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
+    @Override public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.damage++; return true; }
+}

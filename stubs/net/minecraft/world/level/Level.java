@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+    private final boolean clientSide;
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
+    public boolean m_5776_() { return clientSide; }
+    public enum ExplosionInteraction { NONE }
+}
